@@ -1,0 +1,5 @@
+// Minecraft stand-in for Identifier.
+package net.minecraft;
+
+public record class_2960(String id) {
+}
