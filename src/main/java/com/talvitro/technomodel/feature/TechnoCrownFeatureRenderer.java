@@ -17,12 +17,12 @@ import net.minecraft.class_583;
  * from the caller rather than being built here.
  */
 public class TechnoCrownFeatureRenderer<T extends class_1297 & class_5146, M extends class_583<T>> extends class_3887<T, M> {
-    private final class_2960 TEXTURE;
+    private final class_2960 texture;
     private final M model;
 
     public TechnoCrownFeatureRenderer(class_3883<T, M> context, M model, class_2960 texture) {
         super(context);
-        this.TEXTURE = texture;
+        this.texture = texture;
         this.model = model;
     }
 
@@ -35,7 +35,7 @@ public class TechnoCrownFeatureRenderer<T extends class_1297 & class_5146, M ext
             this.method_17165().method_17081(this.model);
             this.model.method_2816(entity, limbAngle, limbDistance, tickDelta);
             this.model.method_2819(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
-            class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23578(TEXTURE));
+            class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23578(texture));
             // The four 1.0F values leave the texture's colour and alpha unscaled, and the overlay
             // is a fixed constant rather than taken from the entity.
             this.model.method_2828(matrices,vertexConsumer,light, class_4608.field_21444,1.0F,1.0F,1.0F,1.0F);
